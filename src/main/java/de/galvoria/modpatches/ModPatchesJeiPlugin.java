@@ -17,9 +17,8 @@ public class ModPatchesJeiPlugin implements IModPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        // The plugin ID is built from MOD_ID alone, so it reuses the mod's own namespace rather
-        // than a separate path.
-        return new ResourceLocation(ModPatchesMod.MOD_ID);
+        // The plugin ID lies in the mod's own namespace, with a path of its own.
+        return new ResourceLocation(ModPatchesMod.MOD_ID, "jei_plugin");
     }
 
     @Override

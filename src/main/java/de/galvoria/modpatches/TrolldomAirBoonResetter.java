@@ -30,7 +30,7 @@ public class TrolldomAirBoonResetter {
     }
 
     @SubscribeEvent
-    static void resetAirBoonOnGround(TickEvent.PlayerTickEvent event) {
+    public static void resetAirBoonOnGround(TickEvent.PlayerTickEvent event) {
         // Only the client side is handled, because readyTime is a static value read against the
         // client level's time.
         if (event.side != LogicalSide.CLIENT || !event.player.m_20096_()) return;
