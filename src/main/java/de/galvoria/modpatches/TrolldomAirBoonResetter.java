@@ -31,9 +31,9 @@ public class TrolldomAirBoonResetter {
 
     @SubscribeEvent
     public static void resetAirBoonOnGround(TickEvent.PlayerTickEvent event) {
-        // Only the client side is handled, because readyTime is a static value read against the
-        // client level's time.
-        if (event.side != LogicalSide.CLIENT || !event.player.m_20096_()) return;
+        // Only the local player on the client side is handled, because readyTime is a static
+        // value read against the client level's time.
+        if (event.side != LogicalSide.CLIENT || event.player != Minecraft.m_91087_().f_91074_ || !event.player.m_20096_()) return;
 
         try {
             long readyTime = (long) readyTimeField.get(null);
