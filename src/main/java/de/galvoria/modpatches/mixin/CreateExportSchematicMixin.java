@@ -23,7 +23,7 @@ public abstract class CreateExportSchematicMixin {
         for (int i = 0; i < origString.length; i++) {
             // The % 26 maps every character to 'a'..'z', so the marker has the same length as the
             // base text and uses only lowercase letters.
-            origString[i] = (char) ('a' + (char) ((origString[i] + tagSize) % 26));
+            origString[i] = (char) ('a' + (origString[i] + tagSize) % 26);
         }
         compoundTag.m_128359_("sourcecheck", String.valueOf(origString));
         return compoundTag;
