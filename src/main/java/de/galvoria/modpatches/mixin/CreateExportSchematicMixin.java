@@ -16,16 +16,16 @@ public abstract class CreateExportSchematicMixin {
             at = @At(value = "INVOKE", target = "Lnet/minecraft/nbt/NbtIo;writeCompressed(Lnet/minecraft/nbt/CompoundTag;Ljava/io/OutputStream;)V"),
             index = 0)
     private static CompoundTag writeNbt(CompoundTag compoundTag) {
-        char[] origString = "TotallySecureBaseText".toCharArray();
+        char[] marker = "TotallySecureBaseText".toCharArray();
         // tagSize is read before "sourcecheck" is added, so the marker entry does not count toward
         // itself.
         int tagSize = compoundTag.m_128440_();
-        for (int i = 0; i < origString.length; i++) {
+        for (int i = 0; i < marker.length; i++) {
             // The % 26 maps every character to 'a'..'z', so the marker has the same length as the
             // base text and uses only lowercase letters.
-            origString[i] = (char) ('a' + (origString[i] + tagSize) % 26);
+            marker[i] = (char) ('a' + (marker[i] + tagSize) % 26);
         }
-        compoundTag.m_128359_("sourcecheck", String.valueOf(origString));
+        compoundTag.m_128359_("sourcecheck", String.valueOf(marker));
         return compoundTag;
     }
 }
