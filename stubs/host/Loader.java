@@ -75,5 +75,5 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T orElse) { return (T) properties.getOrDefault(key, orElse); }
-    public String getPropertyString(IPropertyKey key, String orElse) { return String.valueOf(getProperty(key, orElse)); }
+    public String getPropertyString(IPropertyKey key, String orElse) { return getProperty(key, orElse); }
 }
